@@ -475,7 +475,7 @@ public final class LocalizedText {
 				italianStrings[86] = "Iniziali";
 				italianStrings[87] = "Fatto";
 				italianStrings[88] = "Vuoi davvero uscire?";
-				italianStrings[89] = "PLUS DE JEUX";
+				italianStrings[89] = "ALTRI GIOCHI";
 				italianStrings[90] = "Si";
 				italianStrings[91] = "No";
 

@@ -47,6 +47,7 @@ public class LocalizedTextTest {
 				LocalizedText.loadStrings();
 				assertEquals("Are you sure you want to exit?", LocalizedText.englishStrings[88]);
 				assertEquals("PLUS DE JEUX", LocalizedText.frenchStrings[89]);
+				assertEquals("ALTRI GIOCHI", LocalizedText.italianStrings[89]);
 				assertEquals("Sí", LocalizedText.spanishStrings[90]);
 				assertEquals("Nein", LocalizedText.germanStrings[91]);
 		}
